@@ -1,0 +1,32 @@
+package petrobras.ep.biaep.services.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for coordinateReferenceSystemDictionaryItemImpl complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="coordinateReferenceSystemDictionaryItemImpl">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ws.services.biaep.ep.petrobras}coordinateReferenceSystemDictionaryItem">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "coordinateReferenceSystemDictionaryItemImpl")
+public class CoordinateReferenceSystemDictionaryItemImpl
+    extends CoordinateReferenceSystemDictionaryItem {
+
+
+}

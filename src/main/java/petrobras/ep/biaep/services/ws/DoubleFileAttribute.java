@@ -1,0 +1,34 @@
+package petrobras.ep.biaep.services.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for doubleFileAttribute complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="doubleFileAttribute">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://ws.services.biaep.ep.petrobras}fileAttribute">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "doubleFileAttribute")
+@XmlSeeAlso({ DoubleFileAttributeImpl.class })
+public abstract class DoubleFileAttribute
+    extends FileAttribute {
+
+
+}

@@ -1,0 +1,72 @@
+package petrobras.ep.biaep.services.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getFileCountsByClassificationResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getFileCountsByClassificationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://ws.services.biaep.ep.petrobras/}fileCountByClassification" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFileCountsByClassificationResponse", propOrder = {
+    "_return"
+})
+public class GetFileCountsByClassificationResponse {
+
+    // Holds zero or more results under the element return. The field is _return because return is
+    // reserved.
+    @XmlElement(name = "return")
+    protected List<FileCountByClassification> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FileCountByClassification }
+     * 
+     * 
+     */
+    public List<FileCountByClassification> getReturn() {
+        // Lazy creation keeps the getter from returning null when the response holds no counts.
+        // The returned list is the field itself, so changes stick.
+        if (_return == null) {
+            _return = new ArrayList<FileCountByClassification>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,78 @@
+package petrobras.ep.biaep.services.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de getFilesIDsResponse complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido dentro
+ * desta classe.
+ * 
+ * <pre>
+ * &lt;complexType name="getFilesIDsResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getFilesIDsResponse", propOrder = {
+		"_return" })
+public class GetFilesIDsResponse
+{
+
+	// "return" is a Java keyword, so the field is named _return. Each returned file ID becomes one
+	// String item in document order.
+	@XmlElement(name = "return")
+	protected List<String> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the return property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getReturn().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link String }
+	 * 
+	 * 
+	 */
+	public List<String> getReturn()
+	{
+		// A response with no IDs leaves the field null. This getter replaces that with an empty
+		// list, so callers can iterate without a null check.
+		if (_return == null)
+		{
+			_return = new ArrayList<String>();
+		}
+		return this._return;
+	}
+
+}

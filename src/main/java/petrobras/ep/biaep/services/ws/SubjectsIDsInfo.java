@@ -1,0 +1,52 @@
+package petrobras.ep.biaep.services.ws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subjectsIDsInfo", propOrder = {
+    "fSubjectsIDs"
+})
+public class SubjectsIDsInfo {
+
+    // Nillable, so a null entry is written as an xsi:nil element instead of being dropped.
+    @XmlElement(nillable = true)
+    protected List<Long> fSubjectsIDs;
+
+    /**
+     * Gets the value of the fSubjectsIDs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fSubjectsIDs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFSubjectsIDs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Long }
+     * 
+     * 
+     */
+    public List<Long> getFSubjectsIDs() {
+        // Created on first access, so this never returns null. Callers add IDs to the returned
+        // list, because there is no setter.
+        if (fSubjectsIDs == null) {
+            fSubjectsIDs = new ArrayList<Long>();
+        }
+        return this.fSubjectsIDs;
+    }
+
+}

@@ -1,0 +1,56 @@
+package petrobras.ep.biaep.services.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java de updateFileMetadataResponse complex type.
+ * 
+ * <p>
+ * O seguinte fragmento do esquema especifica o conteúdo esperado contido nesta
+ * classe.
+ * 
+ * <pre>
+ * &lt;complexType name="updateFileMetadataResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="fFileVersionID" type="{http://www.w3.org/2001/XMLSchema}int"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateFileMetadataResponse", propOrder = {
+"fFileVersionID"
+})
+public class UpdateFileMetadataResponse {
+
+    // The version number carried back by this reply. Because it is a primitive int, a missing
+    // element reads as 0 instead of failing.
+    protected int fFileVersionID;
+
+    /**
+     * Obtém o valor da propriedade fFileVersionID.
+     * 
+     */
+    public int getFFileVersionID() {
+        // Field access means JAXB reads the field directly, not this getter.
+        return fFileVersionID;
+    }
+
+    /**
+     * Define o valor da propriedade fFileVersionID.
+     * 
+     */
+    public void setFFileVersionID(int value) {
+        this.fFileVersionID = value;
+    }
+
+}
