@@ -7,7 +7,7 @@ public class FileSearchService_FileSearchServicePort_Server{
     protected FileSearchService_FileSearchServicePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new FileSearchServiceImpl();
-        String address = "https://ws-server.example:9000/biaep-services-ws-3.2/filesearchservice";
+        String address = System.getProperty("filesearchservice.address", "https://ws-server.example:9000/biaep-services-ws-3.2/filesearchservice");
         Endpoint.publish(address, implementor);
     }
     

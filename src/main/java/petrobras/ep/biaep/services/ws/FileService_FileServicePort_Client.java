@@ -73,9 +73,9 @@ public final class FileService_FileServicePort_Client {
         // block, alongside updateAllFileMetadata.
         System.out.println("Invoking updateFile...");
         java.lang.String _updateFile_fFileID = "";
-        java.lang.Integer _updateFile_fFileVersionIDVal = null;
+        java.lang.Integer _updateFile_fFileVersionIDVal = 0;
         // The version ID is an in/out parameter. The Holder carries the value sent, starting at
-        // null, and the call may store a new value in it. Each block builds its own Holder so that
+        // 0, and the call may store a new value in it. Each block builds its own Holder so that
         // no call sends a value left there by an earlier one.
         javax.xml.ws.Holder<java.lang.Integer> _updateFile_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateFile_fFileVersionIDVal);
         petrobras.ep.biaep.services.ws.Content _updateFile_content = null;
@@ -105,7 +105,7 @@ public final class FileService_FileServicePort_Client {
             port.updateFile(_updateFile_fFileID, _updateFile_fFileVersionID, _updateFile_content, _updateFile_fFileName, _updateFile_fFileTitle, _updateFile_fFileDescription, _updateFile_fFileCreationTimestamp, _updateFile_fFileFormatID, _updateFile_fFileStateID, _updateFile_fFileSecretLevelID, _updateFile_fClassifications, _updateFile_fAttributesValues, _updateFile_fFileChangeDescription);
 
             // Read the Holder after the call, not the ...Val local. That local is never reassigned
-            // and stays null; only the Holder's value reflects what the call left behind.
+            // and stays 0; only the Holder's value reflects what the call left behind.
             System.out.println("updateFile._updateFile_fFileVersionID=" + _updateFile_fFileVersionID.value);
         } catch (RequiredFileAttributesWithoutValueException e) { 
             System.out.println("Expected exception: RequiredFileAttributesWithoutValueException has occurred.");
@@ -219,14 +219,14 @@ public final class FileService_FileServicePort_Client {
         // existing version.
         System.out.println("Invoking deleteFile...");
         java.lang.String _deleteFile_fFileID = "";
-        java.lang.Integer _deleteFile_fFileVersionIDVal = null;
+        java.lang.Integer _deleteFile_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _deleteFile_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_deleteFile_fFileVersionIDVal);
         java.lang.String _deleteFile_fFileChangeDescription = "";
         try {
             port.deleteFile(_deleteFile_fFileID, _deleteFile_fFileVersionID, _deleteFile_fFileChangeDescription);
 
             // The version printed is whatever the call left in the Holder, which may differ from
-            // the null that was sent.
+            // the 0 that was sent.
             System.out.println("deleteFile._deleteFile_fFileVersionID=" + _deleteFile_fFileVersionID.value);
         } catch (FileDoesNotExistException e) { 
             System.out.println("Expected exception: FileDoesNotExistException has occurred.");
@@ -571,7 +571,7 @@ public final class FileService_FileServicePort_Client {
         // take classifications or attribute values.
         System.out.println("Invoking updateFileContent...");
         java.lang.String _updateFileContent_fFileID = "";
-        java.lang.Integer _updateFileContent_fFileVersionIDVal = null;
+        java.lang.Integer _updateFileContent_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _updateFileContent_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateFileContent_fFileVersionIDVal);
         java.lang.String _updateFileContent_fFileName = "";
         // The format ID is a primitive long and cannot be null, so some format ID is always sent
@@ -668,7 +668,7 @@ public final class FileService_FileServicePort_Client {
         // attribute faults.
         System.out.println("Invoking updateFileMetadata...");
         java.lang.String _updateFileMetadata_fFileID = "";
-        java.lang.Integer _updateFileMetadata_fFileVersionIDVal = null;
+        java.lang.Integer _updateFileMetadata_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _updateFileMetadata_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateFileMetadata_fFileVersionIDVal);
         java.lang.String _updateFileMetadata_fFileName = "";
         java.lang.String _updateFileMetadata_fFileTitle = "";
@@ -715,7 +715,7 @@ public final class FileService_FileServicePort_Client {
         // cover both the classification faults and the attribute faults.
         System.out.println("Invoking updateClassifications...");
         java.lang.String _updateClassifications_fFileID = "";
-        java.lang.Integer _updateClassifications_fFileVersionIDVal = null;
+        java.lang.Integer _updateClassifications_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _updateClassifications_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateClassifications_fFileVersionIDVal);
         java.util.List<petrobras.ep.biaep.services.ws.Classification> _updateClassifications_fClassifications = null;
         java.util.List<petrobras.ep.biaep.services.ws.FileAttributeValue> _updateClassifications_fAttributesValues = null;
@@ -723,7 +723,7 @@ public final class FileService_FileServicePort_Client {
         try {
             port.updateClassifications(_updateClassifications_fFileID, _updateClassifications_fFileVersionID, _updateClassifications_fClassifications, _updateClassifications_fAttributesValues, _updateClassifications_fFileChangeDescription);
 
-            // Read from the Holder after the call; the ...Val local stays null.
+            // Read from the Holder after the call; the ...Val local stays 0.
             System.out.println("updateClassifications._updateClassifications_fFileVersionID=" + _updateClassifications_fFileVersionID.value);
         } catch (SubjectsClassificationRestrictionViolationException e) { 
             System.out.println("Expected exception: SubjectsClassificationRestrictionViolationException has occurred.");
@@ -864,7 +864,7 @@ public final class FileService_FileServicePort_Client {
         // so the two blocks change together if the fault set changes.
         System.out.println("Invoking updateAllFileMetadata...");
         java.lang.String _updateAllFileMetadata_fFileID = "";
-        java.lang.Integer _updateAllFileMetadata_fFileVersionIDVal = null;
+        java.lang.Integer _updateAllFileMetadata_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _updateAllFileMetadata_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateAllFileMetadata_fFileVersionIDVal);
         java.lang.String _updateAllFileMetadata_fFileName = "";
         java.lang.String _updateAllFileMetadata_fFileTitle = "";
@@ -1039,7 +1039,7 @@ public final class FileService_FileServicePort_Client {
         // faults are caught.
         System.out.println("Invoking updateFileAttributesValues...");
         java.lang.String _updateFileAttributesValues_fFileID = "";
-        java.lang.Integer _updateFileAttributesValues_fFileVersionIDVal = null;
+        java.lang.Integer _updateFileAttributesValues_fFileVersionIDVal = 0;
         javax.xml.ws.Holder<java.lang.Integer> _updateFileAttributesValues_fFileVersionID= new javax.xml.ws.Holder<java.lang.Integer>(_updateFileAttributesValues_fFileVersionIDVal);
         java.util.List<petrobras.ep.biaep.services.ws.FileAttributeValue> _updateFileAttributesValues_fAttributesValues = null;
         java.lang.String _updateFileAttributesValues_fFileChangeDescription = "";

@@ -9,7 +9,7 @@ public class FileService_FileServicePort_Server{
         // Endpoint.publish reads the @WebService annotation on this instance, so the service, port
         // and namespace come from FileServiceImpl.
         Object implementor = new petrobras.ep.biaep.services.ws.FileServiceImpl();
-        String address = "https://files.example:9000/biaep-services-ws-3.2/fileservice";
+        String address = System.getProperty("fileservice.address", "https://files.example:9000/biaep-services-ws-3.2/fileservice");
         Endpoint.publish(address, implementor);
     }
     

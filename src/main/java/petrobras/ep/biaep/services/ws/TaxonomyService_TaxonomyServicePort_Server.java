@@ -11,7 +11,7 @@ public class TaxonomyService_TaxonomyServicePort_Server {
     protected TaxonomyService_TaxonomyServicePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new TaxonomyServiceImpl();
-        String address = "https://ws-host.example:9000/biaep-services-ws-3.2/taxonomyservice";
+        String address = System.getProperty("taxonomyservice.address", "https://ws-host.example:9000/biaep-services-ws-3.2/taxonomyservice");
         Endpoint.publish(address, implementor);
     }
 
