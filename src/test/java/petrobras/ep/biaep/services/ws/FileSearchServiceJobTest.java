@@ -35,14 +35,8 @@ class FileSearchServiceJobTest {
 
     @Test
     void clientGetsAnAnswerFromTheServerThatPrintsWhatWasSent() throws Exception {
-        ServiceJobs.ClientRun run;
-        Map<String, List<String>> printed;
-        try (ServiceJobs.ServerOutput server = new ServiceJobs.ServerOutput()) {
-            run = ServiceJobs.runClient(FileSearchService_FileSearchServicePort_Client.class,
-                                        Collections.emptyList(), address + "?wsdl");
-            printed = server.byOperation();
-        }
-        ServiceJobs.assertEveryOperationAnswered(FileSearchService.class, run, printed);
+        Map<String, List<String>> printed = ServiceJobs.assertEveryOperationAnswered(
+            FileSearchService_FileSearchServicePort_Client.class, address, FileSearchService.class);
         assertEquals(List.of("", "0", "0", ""), printed.get("searchFiles"));
     }
 

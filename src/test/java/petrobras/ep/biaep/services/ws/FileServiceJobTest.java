@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import java.net.URL;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -47,14 +46,8 @@ class FileServiceJobTest {
 
     @Test
     void clientGetsAnAnswerFromEveryOperationOfTheServer() throws Exception {
-        ServiceJobs.ClientRun run;
-        Map<String, List<String>> printed;
-        try (ServiceJobs.ServerOutput server = new ServiceJobs.ServerOutput()) {
-            run = ServiceJobs.runClient(FileService_FileServicePort_Client.class,
-                                        Collections.emptyList(), address + "?wsdl");
-            printed = server.byOperation();
-        }
-        ServiceJobs.assertEveryOperationAnswered(FileService.class, run, printed);
+        Map<String, List<String>> printed = ServiceJobs.assertEveryOperationAnswered(
+            FileService_FileServicePort_Client.class, address, FileService.class);
         // Each operation with a version prints the file ID, then the version: 0 in the write
         // calls, none in the read calls.
         for (String write : List.of("updateFile", "deleteFile", "updateFileContent", "updateFileMetadata",

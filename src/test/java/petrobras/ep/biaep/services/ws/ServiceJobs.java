@@ -14,6 +14,7 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -135,12 +136,19 @@ final class ServiceJobs {
     }
 
     /**
-     * Checks that the client ended normally with no exception, printed a result line right after
-     * "Invoking NAME..." for every operation of the endpoint interface, and that the server
-     * executed each of them once.
+     * Runs the client against the WSDL that the server at the address serves, checks that it
+     * ended normally with no exception and printed a result line right after "Invoking NAME..."
+     * for every operation of the endpoint interface, and that the server executed each of them
+     * once. Returns the lines that the server printed for each operation.
      */
-    static void assertEveryOperationAnswered(Class<?> endpointInterface, ClientRun run,
-                                             Map<String, List<String>> printed) {
+    static Map<String, List<String>> assertEveryOperationAnswered(Class<?> client, String address,
+                                                                  Class<?> endpointInterface) throws Exception {
+        ClientRun run;
+        Map<String, List<String>> printed;
+        try (ServerOutput server = new ServerOutput()) {
+            run = runClient(client, Collections.emptyList(), address + "?wsdl");
+            printed = server.byOperation();
+        }
         String both = run.out + run.err;
         assertEquals(0, run.exitCode, both);
         assertFalse(both.contains("Exception"), both);
@@ -156,5 +164,6 @@ final class ServiceJobs {
         }
         assertEquals(operations.stream().sorted().collect(Collectors.toList()),
                      printed.keySet().stream().sorted().collect(Collectors.toList()));
+        return printed;
     }
 }
