@@ -118,7 +118,7 @@ final class ServiceJobs {
         Map<String, List<String>> byOperation() {
             Map<String, List<String>> printed = new LinkedHashMap<>();
             List<String> current = null;
-            for (String line : new String(bytes.toByteArray(), UTF_8).split("\n", -1)) {
+            for (String line : new String(bytes.toByteArray(), UTF_8).lines().collect(Collectors.toList())) {
                 if (line.startsWith("# Executing operation ")) {
                     String operation = line.substring("# Executing operation ".length());
                     assertFalse(printed.containsKey(operation), operation + " executed twice");
@@ -127,9 +127,6 @@ final class ServiceJobs {
                 } else if (current != null) {
                     current.add(line);
                 }
-            }
-            if (current != null && current.size() > 0 && current.get(current.size() - 1).isEmpty()) {
-                current.remove(current.size() - 1);
             }
             return printed;
         }
@@ -155,7 +152,7 @@ final class ServiceJobs {
         List<String> operations = Arrays.stream(endpointInterface.getMethods())
             .filter(method -> method.isAnnotationPresent(WebMethod.class)).map(Method::getName)
             .collect(Collectors.toList());
-        List<String> lines = Arrays.asList(run.out.split("\r?\n"));
+        List<String> lines = run.out.lines().collect(Collectors.toList());
         for (String operation : operations) {
             int invoking = lines.indexOf("Invoking " + operation + "...");
             assertTrue(invoking >= 0, operation + " not invoked:\n" + run.out);
