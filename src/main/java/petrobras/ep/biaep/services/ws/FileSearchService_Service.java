@@ -27,7 +27,7 @@ public class FileSearchService_Service
 		// A missing WSDL is only logged at INFO level. WSDL_LOCATION stays null, and the
 		// no-argument constructor passes that null on to Service.
 		if (url == null)
-            Logger.getLogger(FileService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:filesearchservice.wsdl");
+            Logger.getLogger(FileSearchService_Service.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:filesearchservice.wsdl");
         WSDL_LOCATION = url;
     }
 

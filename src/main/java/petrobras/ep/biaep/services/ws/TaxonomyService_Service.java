@@ -31,7 +31,7 @@ public class TaxonomyService_Service extends Service {
         // A missing WSDL is only logged at INFO. WSDL_LOCATION then stays null, and the
         // no-argument constructor passes that null on to Service.
         if (url == null) {
-            Logger.getLogger(FileService_Service.class.getName())
+            Logger.getLogger(TaxonomyService_Service.class.getName())
             	.log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:taxonomyservice.wsdl");
         }       
         WSDL_LOCATION = url;
